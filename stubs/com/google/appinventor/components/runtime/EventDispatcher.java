@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the component runtime's EventDispatcher: forms register for a component's event by the
+ * component's name, and an event a component fires goes to every form registered for it.
+ */
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class EventDispatcher {
+    private record Delegation(HandlesEventDispatching form, String componentName) {
+    }
+
+    private static final Map<String, List<Delegation>> delegations = new HashMap<>();
+
+    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+        delegations.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Delegation(form, componentName));
+    }
+
+    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+        delegations.getOrDefault(eventName, new ArrayList<>()).remove(new Delegation(form, componentName));
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+
+    /** Returns whether any form ran a handler for the event. */
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        boolean handled = false;
+        for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, new ArrayList<>()))) {
+            handled |= delegation.form().dispatchEvent(component, delegation.componentName(), eventName, args);
+        }
+        return handled;
+    }
+}
