@@ -1144,7 +1144,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Starts two uploads under the dataset name in TextBox1. The first sends fields Shakes and
      * Timestamp, with the Shakes text and the publisher's GetTime. The second sends fields
-     * Latitude and Longitude, with the text of the Latitude and Longitude labels. The second is
+     * Latitude and Longitude, with the text of the Latitude and Longitude_is labels. The second is
      * started whatever becomes of the first.
      */
     public Object Publish_Button$Click() throws Throwable {
@@ -1161,7 +1161,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Latitude", "Longitude"), Lit81,
                 "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(runtime.getProperty$1(Lit61, Lit13), runtime.getProperty$1(Lit70, Lit13)), Lit82,
+                LList.list2(runtime.getProperty$1(Lit61, Lit13), runtime.getProperty$1(Lit67, Lit13)), Lit82,
                 "make a list")), Lit83);
     }
 
@@ -1182,7 +1182,7 @@ public class Screen2 extends Form implements Runnable {
     public Object Reset_Button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit55, Lit13, Lit14, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit13, Lit14, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit13, Lit14, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit13, Lit14, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.TRUE, Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit4);
@@ -1255,7 +1255,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Latitude", "Longitude"), Lit114,
                     "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list2(runtime.getProperty$1(Lit61, Lit13), runtime.getProperty$1(Lit70, Lit13)), Lit115,
+                    LList.list2(runtime.getProperty$1(Lit61, Lit13), runtime.getProperty$1(Lit67, Lit13)), Lit115,
                     "make a list")), Lit116);
         } else {
             // Below or past the threshold, the handler returns no value.
@@ -1361,7 +1361,7 @@ public class Screen2 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Latitude", "Longitude"), Lit160,
                     "make a list"),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list2(runtime.getProperty$1(Lit61, Lit13), runtime.getProperty$1(Lit70, Lit13)), Lit161,
+                    LList.list2(runtime.getProperty$1(Lit61, Lit13), runtime.getProperty$1(Lit67, Lit13)), Lit161,
                     "make a list")), Lit162);
         } else {
             result = Values.empty;
