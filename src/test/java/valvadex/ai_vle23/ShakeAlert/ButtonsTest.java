@@ -1,0 +1,45 @@
+package valvadex.ai_vle23.ShakeAlert;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+
+public class ButtonsTest extends Screen2Fixture {
+    @Test
+    public void resetPutsTheCountersBackAndEnablesTheAccelerometer() {
+        shake();
+        fix(42.6555, -71.3247);
+        waitSeconds(3);
+        screen.AccelerometerSensor1.Enabled(false);
+        shake();
+        assertEquals("1", screen.Shakes.Text());
+
+        tap("Reset");
+
+        assertEquals("0", screen.Shakes.Text());
+        assertEquals("0", screen.Latitude.Text());
+        assertEquals("0", screen.Longitude_is.Text());
+        assertEquals("Your Longitude is:", screen.Longitude.Text());
+        assertEquals("0", screen.Time_Label.Text());
+        reading(0f);
+        reading(15f);
+        assertEquals("1", screen.Shakes.Text());
+    }
+
+    @Test
+    public void goBackStopsTheTimerAndOpensScreen1() {
+        tap("Go Back");
+
+        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        waitSeconds(5);
+        assertEquals("0", screen.Time_Label.Text());
+    }
+
+    @Test
+    public void dataButtonOpensScreen4() {
+        tap("Click here to go to isense to see the data.");
+
+        assertEquals(Screen4.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
