@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kawa's gnu.mapping.Values: several (or no) results of one expression.
+ * Stand-in for Kawa's gnu.mapping.Values: the results of one expression; here only empty, for none.
  */
 package gnu.mapping;
 
@@ -8,18 +8,12 @@ import gnu.lists.Consumer;
 public class Values {
     public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    private Values(Object... values) {
-        this.values = values;
+    private Values() {
     }
 
+    /** Writes a result to the consumer; the empty Values writes nothing. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object each : ((Values) value).values) {
-                out.writeObject(each);
-            }
-        } else {
+        if (value != empty) {
             out.writeObject(value);
         }
     }

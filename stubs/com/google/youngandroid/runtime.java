@@ -66,8 +66,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long) {
-            return IntNum.valueOf(data.toString());
+        if (data instanceof Integer) {
+            return IntNum.make((Integer) data);
         }
         return data instanceof Float ? Double.valueOf((Float) data) : data;
     }

@@ -20,7 +20,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        delegations.getOrDefault(eventName, new ArrayList<>()).remove(new Delegation(form, componentName));
+        delegations.get(eventName).remove(new Delegation(form, componentName));
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -30,7 +30,7 @@ public class EventDispatcher {
     /** Returns whether any form ran a handler for the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, new ArrayList<>()))) {
+        for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, List.of()))) {
             handled |= delegation.form().dispatchEvent(component, delegation.componentName(), eventName, args);
         }
         return handled;

@@ -29,7 +29,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     }
 
     public void FontTypeface(int typeface) {
-        textView.setTypeface(TYPEFACES[typeface], textView.getTypeface() == null ? Typeface.NORMAL : textView.getTypeface().getStyle());
+        textView.setTypeface(TYPEFACES[typeface]);
     }
 
     public void FontItalic(boolean italic) {
