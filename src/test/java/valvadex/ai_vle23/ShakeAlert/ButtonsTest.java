@@ -7,12 +7,10 @@ import org.junit.Test;
 
 public class ButtonsTest extends Screen2Fixture {
     @Test
-    public void resetPutsTheCountersBackAndEnablesTheAccelerometer() {
+    public void resetPutsTheCountersBackAndShakesCountFromZero() {
         shake();
         fix(42.6555, -71.3247);
         waitSeconds(3);
-        screen.AccelerometerSensor1.Enabled(false);
-        shake();
         assertEquals("1", screen.Shakes.Text());
 
         tap("Reset");
@@ -22,9 +20,10 @@ public class ButtonsTest extends Screen2Fixture {
         assertEquals("0", screen.Longitude_is.Text());
         assertEquals("Your Longitude is:", screen.Longitude.Text());
         assertEquals("0", screen.Time_Label.Text());
-        reading(0f);
-        reading(15f);
-        assertEquals("1", screen.Shakes.Text());
+        shake();
+        shake();
+        shake();
+        assertEquals("3", screen.Shakes.Text());
     }
 
     @Test

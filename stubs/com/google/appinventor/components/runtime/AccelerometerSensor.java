@@ -16,6 +16,7 @@ public class AccelerometerSensor implements Component, SensorEventListener {
 
     private final SensorManager sensorManager;
     private float[] previous;
+    private boolean enabled;
 
     public AccelerometerSensor(Form form) {
         sensorManager = form.getSystemService(SensorManager.class);
@@ -23,6 +24,10 @@ public class AccelerometerSensor implements Component, SensorEventListener {
     }
 
     public void Enabled(boolean enabled) {
+        if (enabled == this.enabled) {
+            return;
+        }
+        this.enabled = enabled;
         sensorManager.unregisterListener(this);
         previous = null;
         if (enabled) {
