@@ -3,7 +3,9 @@ package valvadex.ai_vle23.ShakeAlert;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class ButtonsTest extends Screen2Fixture {
     @Test
@@ -36,9 +38,13 @@ public class ButtonsTest extends Screen2Fixture {
     }
 
     @Test
-    public void dataButtonOpensScreen4() {
+    public void dataButtonOpensScreen4WhileScreen2KeepsTiming() {
         tap("Click here to go to isense to see the data.");
 
-        assertEquals(Screen4.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Screen4.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(Screen4.class, started).setup();
+        waitSeconds(2);
+        assertEquals("2", screen.Time_Label.Text());
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the component runtime's EventDispatcher: forms register for a component's event by the
- * component's name, and an event a component fires goes to every form registered for it.
+ * component's name, and an event a component fires goes to every form registered for it. Each form is
+ * made the active form while it handles the event, so its handlers find its own components even
+ * when another screen is in front.
  */
 package com.google.appinventor.components.runtime;
 
@@ -31,6 +33,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
         for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, List.of()))) {
+            Form.activeForm = (Form) delegation.form();
             handled |= delegation.form().dispatchEvent(component, delegation.componentName(), eventName, args);
         }
         return handled;

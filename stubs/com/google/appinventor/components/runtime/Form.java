@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Form extends Activity implements Component, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     LinearLayout root;
 
     @Override
