@@ -20,12 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.SensorBuilder;
 
 /** Launches Screen2 on a phone with an accelerometer and location permission, and works it as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screen2Fixture {
+    protected ActivityController<Screen2> controller;
     protected Screen2 screen;
     private Sensor accelerometer;
     private boolean tilted;
@@ -37,7 +39,8 @@ public abstract class Screen2Fixture {
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         iSENSEPublisher.dataSets.clear();
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
         reading(0f);
     }
 

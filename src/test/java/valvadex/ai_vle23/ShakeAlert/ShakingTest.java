@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import edu.uml.cs.isense.iSENSEPublisher;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -30,6 +31,18 @@ public class ShakingTest extends Screen2Fixture {
         shake();
         assertEquals("101", screen.Shakes.Text());
         assertEquals(2, iSENSEPublisher.dataSets.size());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheCount() {
+        shake();
+        shake();
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+        controller.configurationChange(turned);
+
+        assertEquals("2", controller.get().Shakes.Text());
     }
 
     @Test
