@@ -24,4 +24,14 @@ public class ClockTest extends Screen2Fixture {
         waitSeconds(10);
         assertEquals("310", screen.Time_Label.Text());
     }
+
+    @Test
+    public void aClosedScreenUploadsNothing() {
+        typeName("Ann");
+
+        controller.pause().stop().destroy();
+        waitSeconds(300);
+
+        assertEquals(0, iSENSEPublisher.dataSets.size());
+    }
 }

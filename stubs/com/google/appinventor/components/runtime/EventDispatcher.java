@@ -25,6 +25,10 @@ public class EventDispatcher {
         delegations.get(eventName).remove(new Delegation(form, componentName));
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        delegations.values().forEach(forms -> forms.removeIf(delegation -> delegation.form() == form));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

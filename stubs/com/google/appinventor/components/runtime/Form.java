@@ -34,6 +34,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         activeForm = this;
     }
 
+    /** A closed screen handles no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
