@@ -1442,7 +1442,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bl = false;
+        boolean handled = false;
         Symbol symbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
@@ -1452,7 +1452,7 @@ public class Screen2 extends Form implements Runnable {
                     // handler's arity must match. For example, LocationChanged takes exactly four
                     // arguments and UploadDataSetSucceeded takes one.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bl = true;
+                    handled = true;
                 }
                 catch (Throwable throwable) {
                     // A handler that throws is logged and reported through processException, and
@@ -1465,16 +1465,16 @@ public class Screen2 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return bl;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String string = (componentName == null) ? null : componentName.toString();
-        String string2 = (eventName != null) ? eventName.toString() : null;
+        String componentNameString = (componentName == null) ? null : componentName.toString();
+        String eventNameString = (eventName != null) ? eventName.toString() : null;
         // The full name must be the same symbol run() bound the handler under. For example,
         // "Button1" and "Click" must give Button1$Click (Lit105). When no handler is bound, this
         // yields the false default.
-        Object object = misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, string2));
+        Object object = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
         return lookupInFormEnvironment((Symbol) object);
     }
 
