@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -652,12 +651,9 @@ public class Screen2 extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            // Two-word big integer holding the unsigned ARGB background colour.
-            int[] colorWords = new int[2];
-            // The high word is left zero, so the value is read as unsigned rather than as a
-            // negative low word.
-            colorWords[0] = -3355444;
-            Lit6 = IntNum.make(colorWords);
+            // Two-word big integer holding the unsigned ARGB background colour. The high word is
+            // zero, so the value is read as unsigned rather than as a negative low word.
+            Lit6 = IntNum.make(new int[] {-3355444, 0});
             Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -681,8 +677,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment holds the form, its components and its handlers. The globals live
         // in a second environment named "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set back to this form by $define once run() is done.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1389,7 +1384,7 @@ public class Screen2 extends Form implements Runnable {
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         // Unlike lookupInFormEnvironment, this requires run() to have created the form
         // environment.
-        return (this.form$Mnenvironment).isBound(symbol);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
@@ -1474,8 +1469,7 @@ public class Screen2 extends Form implements Runnable {
         // The full name must be the same symbol run() bound the handler under. For example,
         // "Button1" and "Click" must give Button1$Click (Lit105). When no handler is bound, this
         // yields the false default.
-        Object object = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString));
-        return lookupInFormEnvironment((Symbol) object);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
     @Override
@@ -1529,7 +1523,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound when a child is created. run() queues
@@ -1547,7 +1540,6 @@ public class Screen2 extends Form implements Runnable {
                     // Properties are applied in a pass of their own, after every component exists,
                     // so a setter that refers to another component finds it already bound.
                     Object componentInfo = ((Pair) entries).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // An init entry of Boolean.FALSE means there are no properties to set. The
                     // containers and the non-visible AccelerometerSensor1, Notifier1,
@@ -1561,7 +1553,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object componentInfo = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1578,17 +1569,14 @@ public class Screen2 extends Form implements Runnable {
      * Button1$Click. Every argument must be a Symbol.
      */
     public static SimpleSymbol Symbol(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1627,9 +1615,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit176, 8194);
         // An anonymous thunk that $define queues under *the-null-value*. Its source-location
         // property only labels it.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2195502769996032972.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2195502769996032972.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         applyScreenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 18, Lit15, 0);
